@@ -4,6 +4,5 @@ package org.bukkit.plugin;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	public void registerEvents(Listener listener, Object plugin){
-	}
+	public void registerEvents(Listener listener, Object plugin){}
 }

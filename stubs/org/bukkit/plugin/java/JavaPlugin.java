@@ -9,8 +9,6 @@ public abstract class JavaPlugin {
 	public YamlConfiguration getConfig(){
 		return config;
 	}
-	public void saveConfig(){
-	}
-	public void saveDefaultConfig(){
-	}
+	public void saveConfig(){}
+	public void saveDefaultConfig(){}
 }
