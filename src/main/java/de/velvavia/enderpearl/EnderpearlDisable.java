@@ -37,7 +37,6 @@ public class EnderpearlDisable extends JavaPlugin implements Listener, CommandEx
 		ArrayList<String>Disabledworlds = new ArrayList<>();
 		Disabledworlds.add("world");
 		getConfig().addDefault("worlds", Disabledworlds);
-		Disabledworlds.clear();
 		saveConfig();
 		// Worlds are loaded only when the stored list is an ArrayList; otherwise the set stays
 		// empty and no pearl is ever blocked.
